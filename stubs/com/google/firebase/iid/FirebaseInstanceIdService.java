@@ -1,0 +1,18 @@
+// Stand-in for the Firebase SDK's FirebaseInstanceIdService (not served here): a plain service
+// whose onTokenRefresh does nothing until a subclass overrides it.
+package com.google.firebase.iid;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseInstanceIdService extends Service {
+
+    public void onTokenRefresh() {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
