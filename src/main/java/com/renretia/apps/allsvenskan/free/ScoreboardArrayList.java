@@ -7,12 +7,12 @@ import java.util.ArrayList;
 public class ScoreboardArrayList extends ArrayList<Standings> {
 
     /**
-     * Linear scan that returns the first standing whose getF() equals teamId, or null if none
+     * Linear scan that returns the first standing whose getTeamId() equals teamId, or null if none
      * match.
      */
     public Standings getFromTeamId(String teamId) {
         for (int i = 0; i < size(); i++) {
-            if (get(i).getF().equals(teamId)) {
+            if (get(i).getTeamId().equals(teamId)) {
                 return get(i);
             }
         }

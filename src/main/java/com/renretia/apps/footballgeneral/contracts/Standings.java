@@ -1,17 +1,17 @@
 package com.renretia.apps.footballgeneral.contracts;
 
 /**
- * One row of the standings; f is the team id.
+ * One row of the standings.
  */
 public class Standings {
 
-    private final String f;
+    private final String teamId;
 
-    public Standings(String f) {
-        this.f = f;
+    public Standings(String teamId) {
+        this.teamId = teamId;
     }
 
-    public String getF() {
-        return f;
+    public String getTeamId() {
+        return teamId;
     }
 }
