@@ -2,7 +2,7 @@ package com.renretia.apps.footballgeneral;
 
 public class Downloader {
 
-    protected String my;
+    protected String apiKey;
     protected String handler;
     protected boolean pro;
 }

@@ -7,7 +7,7 @@ package com.renretia.apps.allsvenskan.free;
 public class Downloader extends com.renretia.apps.footballgeneral.Downloader {
 
     public Downloader() {
-        my = "YOUR_API_KEY";
+        apiKey = "YOUR_API_KEY";
         handler = "AllSvenskanHandler";
         pro = false;
     }
