@@ -12,11 +12,10 @@ public class MyGcmListenerService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
         try {
-            Class c = Main.class;
             Map<String, String> data = message.getData();
             // A missing "title" or "message" key makes toString throw, and the catch below then
             // drops the message without any notification.
-            Notifier.receiveMessageNew(MyGcmListenerService.this, c, data.get("title").toString(), data.get("message").toString());
+            Notifier.receiveMessageNew(this, Main.class, data.get("title").toString(), data.get("message").toString());
         } catch (Exception e) {
 
         }
@@ -31,7 +30,7 @@ public class MyGcmListenerService extends FirebaseMessagingService {
             Globals.UseInternational = true;
 
             // Any failure here is swallowed, which leaves the new token unregistered.
-            Notifier.registerPush(MyGcmListenerService.this, getString(R.string.tournamentPrefix), newToken);
+            Notifier.registerPush(this, getString(R.string.tournamentPrefix), newToken);
         } catch (Exception e) {
         }
     }
